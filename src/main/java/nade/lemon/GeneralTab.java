@@ -22,6 +22,8 @@ public class GeneralTab implements TabCompleter {
 
         instance.getCommand("rename").setTabCompleter(this);
 
+        instance.getCommand("clearflag").setTabCompleter(this);
+
         instance.getCommand("clearenchant").setTabCompleter(this);
         instance.getCommand("clearattr").setTabCompleter(this);
 

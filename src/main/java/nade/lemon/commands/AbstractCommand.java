@@ -1,5 +1,11 @@
 package nade.lemon.commands;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Predicate;
+
 import nade.lemon.config.YamlFile;
 import nade.lemon.utils.string.Color;
 
@@ -9,6 +15,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 
 /**
  * Base for item-editing commands. Each check sends its message from the language file and returns
@@ -104,6 +111,59 @@ public abstract class AbstractCommand implements CommandExecutor {
                 }
             }
         }
+        return null;
+    }
+
+    /**
+     * Edits the held item's meta for /command. After the onCommandInfo checks, fewer than "needed"
+     * arguments send help.name; an edit that returns true is written back to the item and sends
+     * message.name-completed.
+     */
+    protected boolean edit(CommandSender sender, String[] args, String command, int needed, String name, Predicate<ItemMeta> edit){
+        CommandInfo info = onCommandInfo(sender,"LemonItemEdit." + command);
+        if (info == null) return false;
+        if (args.length < needed){
+            sender.sendMessage(getHelpString(name));
+            return false;
+        }
+        if (!edit.test(info.meta)) return false;
+        info.item.setItemMeta(info.meta);
+        sender.sendMessage(getMessageString(name + "-completed"));
+        return true;
+    }
+
+    /**
+     * Joins the arguments from index "from" with single spaces and applies colours, as Rename does.
+     */
+    protected String getText(String[] args, int from){
+        return Color.hex(String.join(" ",Arrays.copyOfRange(args,from,args.length)).trim());
+    }
+
+    protected List<String> getLore(ItemMeta meta){
+        return meta.hasLore() ? meta.getLore() : new ArrayList<>();
+    }
+
+    /**
+     * Edits the lore at the line that args[0] counts from 1. A line that is not an integer sends
+     * not-integer; one outside the lore sends wrong-command.
+     */
+    protected boolean editLore(CommandSender sender, String[] args, String command, int needed, String name, BiConsumer<List<String>,Integer> edit){
+        return edit(sender,args,command,needed,name,meta -> {
+            List<String> lore = getLore(meta);
+            if (!isInt(sender,args[0])) return false;
+            int line = Integer.parseInt(args[0]);
+            if (line < 1 || line > lore.size()) return actionNull(sender);
+            edit.accept(lore,line - 1);
+            meta.setLore(lore);
+            return true;
+        });
+    }
+
+    /**
+     * Finds the constant whose name matches whatever its case, or null.
+     */
+    protected <T extends Enum<T>> T getEnum(Class<T> type, String name){
+        for (T constant : type.getEnumConstants()) if (constant.name().equalsIgnoreCase(name)) return constant;
         return null;
     }
 }

@@ -1,0 +1,22 @@
+package nade.lemon.commands.enchans;
+
+import nade.lemon.commands.AbstractCommand;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+import org.bukkit.enchantments.Enchantment;
+
+public class AddEnchant extends AbstractCommand {
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmds, String label, String[] args) {
+        return edit(sender,args,"addenchant",2,"add-enchantment",meta -> {
+            Enchantment enchantment = Enchantment.getByName(args[0].toUpperCase());
+            if (enchantment == null) return actionNull(sender);
+            if (!isInt(sender,args[1])) return false;
+            // true lets the level go above the enchantment's usual maximum.
+            meta.addEnchant(enchantment,Integer.parseInt(args[1]),true);
+            return true;
+        });
+    }
+}
