@@ -1,4 +1,4 @@
 // Stand-in for the Bukkit API: the item types that a player can hold here.
 package org.bukkit;
 
-public enum Material { AIR, DIAMOND_SWORD, IRON_CHESTPLATE, BOW, STICK, STONE }
+public enum Material { AIR, DIAMOND_SWORD, BOW, STICK }

@@ -1,5 +1,4 @@
-// Stand-in for the server that hosts the plug-in, not a Minecraft server: it enables the plug-in
-// that plugin.yml names, then runs each line of standard input as the README says.
+// Stand-in for the server that hosts the plug-in (not a Minecraft server), as the README says.
 package org.bukkit;
 
 import java.util.*;
@@ -37,17 +36,15 @@ public class Server {
         else if (tab) CommandSender.RECEIVED.append("Tab: " + command.tabComplete(player, words[0], args) + "\n");
         else if (command == null) sender.sendMessage("Unknown command.");
         else command.execute(sender, words[0], args);
-        return received() + "Hand: " + player.getInventory().getItemInMainHand() + "\n";
-    }
-    private static String received() {
-        String received = CommandSender.RECEIVED.toString();
+        String out = CommandSender.RECEIVED + "Hand: " + player.getInventory().getItemInMainHand() + "\n";
         CommandSender.RECEIVED.setLength(0);
-        return received;
+        return out;
     }
 
     public static void main(String[] args) throws Exception {
         Server server = new Server(args);
-        System.out.print(received());
+        System.out.print(CommandSender.RECEIVED);
+        CommandSender.RECEIVED.setLength(0);
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             try {
                 System.out.print(server.line(in.nextLine()));

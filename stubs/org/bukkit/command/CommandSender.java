@@ -4,7 +4,6 @@ package org.bukkit.command;
 import java.util.List;
 
 public class CommandSender {
-    /** What the senders received since it was last read, a "name: message" line each. */
     public static final StringBuilder RECEIVED = new StringBuilder();
     private final String name;
     private final List<String> permissions;

@@ -2,8 +2,7 @@
 package org.bukkit.enchantments;
 
 public enum Enchantment {
-    PROTECTION_ENVIRONMENTAL, PROTECTION_FIRE, PROTECTION_FALL, THORNS, DAMAGE_ALL, KNOCKBACK, FIRE_ASPECT, LOOT_BONUS_MOBS,
-    DIG_SPEED, SILK_TOUCH, DURABILITY, LOOT_BONUS_BLOCKS, ARROW_DAMAGE, ARROW_INFINITE, MENDING;
+    PROTECTION_ENVIRONMENTAL, THORNS, DAMAGE_ALL, SILK_TOUCH, DURABILITY, MENDING;
     public String getName() { return name(); }
     public static Enchantment getByName(String name) {
         for (Enchantment enchantment : values()) if (enchantment.name().equals(name)) return enchantment;

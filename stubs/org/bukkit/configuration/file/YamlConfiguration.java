@@ -1,8 +1,8 @@
 // Stand-in for the Bukkit API: a YAML file read with SnakeYAML, its values found by dotted paths.
 package org.bukkit.configuration.file;
 
-import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.io.IOException;
 import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
@@ -11,8 +11,8 @@ public class YamlConfiguration {
     private Object root;
     public static YamlConfiguration loadConfiguration(File file) {
         YamlConfiguration config = new YamlConfiguration();
-        try (Reader reader = new FileReader(file, StandardCharsets.UTF_8)) {
-            config.root = new Yaml().load(reader);
+        try {
+            config.root = new Yaml().load(java.nio.file.Files.readString(file.toPath()));
         } catch (IOException e) {
             System.err.println("Cannot load " + file + ": " + e);
         }

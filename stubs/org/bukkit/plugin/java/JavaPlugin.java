@@ -2,7 +2,7 @@
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.nio.file.Files;
+import java.nio.file.*;
 import java.util.*;
 
 import org.bukkit.Server;
@@ -17,8 +17,8 @@ public abstract class JavaPlugin {
         description.getCommands().forEach((name, entry) -> {
             Map<String, Object> values = entry == null ? Map.of() : entry;
             PluginCommand command = new PluginCommand((String) values.get("usage"));
-            commands.put(name.toLowerCase(), command);
             for (Object alias : (List<?>) values.getOrDefault("aliases", List.of())) commands.put(alias.toString().toLowerCase(), command);
+            commands.put(name.toLowerCase(), command);
         });
     }
     public void onEnable() {}
@@ -27,11 +27,10 @@ public abstract class JavaPlugin {
     public PluginCommand getCommand(String name) { return commands.get(name.toLowerCase()); }
     public File getDataFolder() { return new File("plugins", description.getName()); }
     public void saveResource(String path, boolean replace) {
-        File file = new File(getDataFolder(), path);
-        if (file.exists() && !replace) return;
-        file.getParentFile().mkdirs();
-        try (InputStream in = getClass().getResourceAsStream("/" + path)) {
-            Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Path file = getDataFolder().toPath().resolve(path);
+        try {
+            Files.createDirectories(file.getParent());
+            if (replace || !Files.exists(file)) Files.copy(getClass().getResourceAsStream("/" + path), file, StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import nade.lemon.config.YamlFile;
@@ -114,11 +115,8 @@ public abstract class AbstractCommand implements CommandExecutor {
         return null;
     }
 
-    /**
-     * Edits the held item's meta for /command. After the onCommandInfo checks, fewer than "needed"
-     * arguments send help.name; an edit that returns true is written back to the item and sends
-     * message.name-completed.
-     */
+    // After the onCommandInfo checks, fewer than "needed" arguments send help.name. An edit that
+    // returns true is written back to the held item and sends message.name-completed.
     protected boolean edit(CommandSender sender, String[] args, String command, int needed, String name, Predicate<ItemMeta> edit){
         CommandInfo info = onCommandInfo(sender,"LemonItemEdit." + command);
         if (info == null) return false;
@@ -132,9 +130,7 @@ public abstract class AbstractCommand implements CommandExecutor {
         return true;
     }
 
-    /**
-     * Joins the arguments from index "from" with single spaces and applies colours, as Rename does.
-     */
+    // Joins the arguments from index "from" with single spaces and applies colours, as Rename does.
     protected String getText(String[] args, int from){
         return Color.hex(String.join(" ",Arrays.copyOfRange(args,from,args.length)).trim());
     }
@@ -143,10 +139,7 @@ public abstract class AbstractCommand implements CommandExecutor {
         return meta.hasLore() ? meta.getLore() : new ArrayList<>();
     }
 
-    /**
-     * Edits the lore at the line that args[0] counts from 1. A line that is not an integer sends
-     * not-integer; one outside the lore sends wrong-command.
-     */
+    // Edits the lore at the line that args[0] counts from 1.
     protected boolean editLore(CommandSender sender, String[] args, String command, int needed, String name, BiConsumer<List<String>,Integer> edit){
         return edit(sender,args,command,needed,name,meta -> {
             List<String> lore = getLore(meta);
@@ -159,11 +152,14 @@ public abstract class AbstractCommand implements CommandExecutor {
         });
     }
 
-    /**
-     * Finds the constant whose name matches whatever its case, or null.
-     */
-    protected <T extends Enum<T>> T getEnum(Class<T> type, String name){
-        for (T constant : type.getEnumConstants()) if (constant.name().equalsIgnoreCase(name)) return constant;
-        return null;
+    // Runs the action on the constant whose name matches whatever its case, or sends wrong-command.
+    protected <T extends Enum<T>> boolean named(CommandSender sender, T[] values, String name, Consumer<T> action){
+        for (T value : values){
+            if (value.name().equalsIgnoreCase(name)){
+                action.accept(value);
+                return true;
+            }
+        }
+        return actionNull(sender);
     }
 }

@@ -7,8 +7,7 @@ import nade.lemon.LemonItemEdit;
 import org.bukkit.configuration.file.YamlConfiguration;
 
 /**
- * Files kept in the plugin's data folder. Each is copied there from the jar the first time, so a
- * server owner can edit it, and is read again by reload().
+ * Files in the plugin's data folder, copied there from the jar the first time so they can be edited.
  */
 public enum YamlFile {
     LANGUAUE("language.yml");

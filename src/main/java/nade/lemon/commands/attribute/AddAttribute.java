@@ -4,7 +4,6 @@ import nade.lemon.commands.AbstractCommand;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-
 import org.bukkit.attribute.Attribute;
 import org.bukkit.attribute.AttributeModifier;
 import org.bukkit.attribute.AttributeModifier.Operation;
@@ -12,12 +11,7 @@ import org.bukkit.attribute.AttributeModifier.Operation;
 public class AddAttribute extends AbstractCommand {
     @Override
     public boolean onCommand(CommandSender sender, Command cmds, String label, String[] args) {
-        return edit(sender,args,"addattr",2,"add-attribute",meta -> {
-            Attribute attribute = getEnum(Attribute.class,args[0]);
-            if (attribute == null) return actionNull(sender);
-            if (!isDouble(sender,args[1])) return false;
-            meta.addAttributeModifier(attribute,new AttributeModifier(attribute.name(),Double.parseDouble(args[1]),Operation.ADD_NUMBER));
-            return true;
-        });
+        return edit(sender,args,"addattr",2,"add-attribute",meta -> isDouble(sender,args[1]) && named(sender,Attribute.values(),args[0],
+                attribute -> meta.addAttributeModifier(attribute,new AttributeModifier(attribute.name(),Double.parseDouble(args[1]),Operation.ADD_NUMBER))));
     }
 }

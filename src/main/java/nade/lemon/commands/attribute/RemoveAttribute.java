@@ -4,17 +4,11 @@ import nade.lemon.commands.AbstractCommand;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-
 import org.bukkit.attribute.Attribute;
 
 public class RemoveAttribute extends AbstractCommand {
     @Override
     public boolean onCommand(CommandSender sender, Command cmds, String label, String[] args) {
-        return edit(sender,args,"removeattr",1,"remove-attribute",meta -> {
-            Attribute attribute = getEnum(Attribute.class,args[0]);
-            if (attribute == null) return actionNull(sender);
-            meta.removeAttributeModifier(attribute);
-            return true;
-        });
+        return edit(sender,args,"removeattr",1,"remove-attribute",meta -> named(sender,Attribute.values(),args[0],meta::removeAttributeModifier));
     }
 }

@@ -4,7 +4,6 @@ import nade.lemon.commands.AbstractCommand;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-
 import org.bukkit.enchantments.Enchantment;
 
 public class AddEnchant extends AbstractCommand {
@@ -14,8 +13,7 @@ public class AddEnchant extends AbstractCommand {
             Enchantment enchantment = Enchantment.getByName(args[0].toUpperCase());
             if (enchantment == null) return actionNull(sender);
             if (!isInt(sender,args[1])) return false;
-            // true lets the level go above the enchantment's usual maximum.
-            meta.addEnchant(enchantment,Integer.parseInt(args[1]),true);
+            meta.addEnchant(enchantment,Integer.parseInt(args[1]),true); // true: above the usual maximum too
             return true;
         });
     }

@@ -4,7 +4,6 @@ import nade.lemon.commands.AbstractCommand;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-
 import org.bukkit.enchantments.Enchantment;
 
 public class RemoveEnchant extends AbstractCommand {

@@ -4,17 +4,11 @@ import nade.lemon.commands.AbstractCommand;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-
 import org.bukkit.inventory.ItemFlag;
 
 public class AddFlag extends AbstractCommand {
     @Override
     public boolean onCommand(CommandSender sender, Command cmds, String label, String[] args) {
-        return edit(sender,args,"addflag",1,"add-flag",meta -> {
-            ItemFlag flag = getEnum(ItemFlag.class,args[0]);
-            if (flag == null) return actionNull(sender);
-            meta.addItemFlags(flag);
-            return true;
-        });
+        return edit(sender,args,"addflag",1,"add-flag",meta -> named(sender,ItemFlag.values(),args[0],meta::addItemFlags));
     }
 }

@@ -1,23 +1,15 @@
 package nade.lemon.tab.flag;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
-import org.bukkit.command.TabCompleter;
-import org.bukkit.entity.Player;
+import nade.lemon.tab.ItemTab;
+
 import org.bukkit.inventory.ItemFlag;
 import org.bukkit.inventory.meta.ItemMeta;
 
-public class RemoveFlag_Tab implements TabCompleter {
+public class RemoveFlag_Tab extends ItemTab {
     @Override
-    public List<String> onTabComplete(CommandSender sender, Command cmds, String label, String[] args) {
-        List<String> tab = new ArrayList<>();
-        if (args.length == 1 && sender instanceof Player){
-            ItemMeta meta = ((Player) sender).getInventory().getItemInMainHand().getItemMeta();
-            for (ItemFlag flag : meta.getItemFlags()) tab.add(flag.name());
-        }
-        return tab;
+    protected void addNames(List<String> tab, ItemMeta meta){
+        for (ItemFlag flag : meta.getItemFlags()) tab.add(flag.name());
     }
 }
