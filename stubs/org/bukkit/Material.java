@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the item types that a player can hold here.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
-public enum Material { AIR, DIAMOND_SWORD, BOW, STICK }
+public enum Material { AIR, DIAMOND_SWORD, STICK }

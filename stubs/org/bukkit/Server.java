@@ -25,7 +25,7 @@ public class Server {
     public String getVersion() { return "stand-in (MC: 1.16.5)"; }
     public CommandSender getConsoleSender() { return console; }
 
-    /** Runs one line; returns what was received since the last line, then the held item. */
+    // Returns what was received, then the held item.
     public String line(String line) {
         boolean tab = line.startsWith("tab ");
         String[] words = line.replaceFirst("^(tab )?/", "").split(" ", tab ? -1 : 0);
@@ -43,8 +43,7 @@ public class Server {
 
     public static void main(String[] args) throws Exception {
         Server server = new Server(args);
-        System.out.print(CommandSender.RECEIVED);
-        CommandSender.RECEIVED.setLength(0);
+        System.out.print(server.line("hand"));
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             try {
                 System.out.print(server.line(in.nextLine()));

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API. The permission "*" stands for all, as the console and operators have.
+// Stand-in for the Bukkit API; the permission "*" stands for all.
 package org.bukkit.command;
 
 import java.util.List;

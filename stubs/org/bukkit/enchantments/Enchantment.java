@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, with some of the enchantments.
+// Stand-in for the Bukkit API.
 package org.bukkit.enchantments;
 
 public enum Enchantment {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the meta is handed out and stored as a copy.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: plugin.yml as read.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin;
 
 import java.io.InputStream;
@@ -14,5 +14,5 @@ public class PluginDescriptionFile {
     public String getVersion() { return String.valueOf(yaml.get("version")); }
     public List<String> getAuthors() { return List.of(String.valueOf(yaml.get("author"))); }
     @SuppressWarnings("unchecked")
-    public Map<String, Map<String, Object>> getCommands() { return (Map<String, Map<String, Object>>) yaml.get("commands"); }
+    public Map<String, Map<String, Object>> getCommands() { return (Map) yaml.get("commands"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a YAML file read with SnakeYAML, its values found by dotted paths.
+// Stand-in for the Bukkit API.
 package org.bukkit.configuration.file;
 
 import java.io.File;

@@ -11,18 +11,17 @@ import org.bukkit.inventory.ItemFlag;
 public class ItemMeta implements Cloneable {
     private String name;
     private List<String> lore;
-    private EnumSet<ItemFlag> flags = EnumSet.noneOf(ItemFlag.class);
+    private Set<ItemFlag> flags = new TreeSet<>();
     private Map<Enchantment, Integer> enchants = new LinkedHashMap<>();
     private List<Map.Entry<Attribute, AttributeModifier>> attributes = new ArrayList<>();
     private boolean unbreakable;
     private Integer customModelData;
     public void setDisplayName(String name) { this.name = name; }
-    public boolean hasLore() { return lore != null && !lore.isEmpty(); }
     public List<String> getLore() { return lore == null ? null : new ArrayList<>(lore); }
-    public void setLore(List<String> lore) { this.lore = lore == null ? null : new ArrayList<>(lore); }
+    public void setLore(List<String> lore) { this.lore = lore == null || lore.isEmpty() ? null : new ArrayList<>(lore); }
     public void addItemFlags(ItemFlag... add) { flags.addAll(List.of(add)); }
     public void removeItemFlags(ItemFlag... remove) { flags.removeAll(List.of(remove)); }
-    public Set<ItemFlag> getItemFlags() { return EnumSet.copyOf(flags); }
+    public Set<ItemFlag> getItemFlags() { return new TreeSet<>(flags); }
     public void addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction) { enchants.put(enchantment, level); }
     public void removeEnchant(Enchantment enchantment) { enchants.remove(enchantment); }
     public Map<Enchantment, Integer> getEnchants() { return new LinkedHashMap<>(enchants); }
@@ -39,7 +38,7 @@ public class ItemMeta implements Cloneable {
     public ItemMeta clone() {
         try {
             ItemMeta meta = (ItemMeta) super.clone();
-            meta.flags = EnumSet.copyOf(flags);
+            meta.flags = new TreeSet<>(flags);
             meta.enchants = new LinkedHashMap<>(enchants);
             meta.attributes = new ArrayList<>(attributes);
             return meta;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plug-in described by the plugin.yml on its classpath.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.io.*;

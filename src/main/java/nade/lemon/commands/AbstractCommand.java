@@ -115,8 +115,7 @@ public abstract class AbstractCommand implements CommandExecutor {
         return null;
     }
 
-    // After the onCommandInfo checks, fewer than "needed" arguments send help.name. An edit that
-    // returns true is written back to the held item and sends message.name-completed.
+    // Fewer than "needed" arguments send help.name; an edit that returns true is written back.
     protected boolean edit(CommandSender sender, String[] args, String command, int needed, String name, Predicate<ItemMeta> edit){
         CommandInfo info = onCommandInfo(sender,"LemonItemEdit." + command);
         if (info == null) return false;
@@ -130,16 +129,15 @@ public abstract class AbstractCommand implements CommandExecutor {
         return true;
     }
 
-    // Joins the arguments from index "from" with single spaces and applies colours, as Rename does.
     protected String getText(String[] args, int from){
         return Color.hex(String.join(" ",Arrays.copyOfRange(args,from,args.length)).trim());
     }
 
     protected List<String> getLore(ItemMeta meta){
-        return meta.hasLore() ? meta.getLore() : new ArrayList<>();
+        return meta.getLore() == null ? new ArrayList<>() : meta.getLore();
     }
 
-    // Edits the lore at the line that args[0] counts from 1.
+    // args[0] is the line, counted from 1.
     protected boolean editLore(CommandSender sender, String[] args, String command, int needed, String name, BiConsumer<List<String>,Integer> edit){
         return edit(sender,args,command,needed,name,meta -> {
             List<String> lore = getLore(meta);
@@ -152,7 +150,7 @@ public abstract class AbstractCommand implements CommandExecutor {
         });
     }
 
-    // Runs the action on the constant whose name matches whatever its case, or sends wrong-command.
+    // Names match whatever their case.
     protected <T extends Enum<T>> boolean named(CommandSender sender, T[] values, String name, Consumer<T> action){
         for (T value : values){
             if (value.name().equalsIgnoreCase(name)){

@@ -7,7 +7,7 @@ import nade.lemon.LemonItemEdit;
 import org.bukkit.configuration.file.YamlConfiguration;
 
 /**
- * Files in the plugin's data folder, copied there from the jar the first time so they can be edited.
+ * Files copied to the data folder from the jar the first time, so they can be edited.
  */
 public enum YamlFile {
     LANGUAUE("language.yml");

@@ -9,7 +9,7 @@ import org.bukkit.command.TabCompleter;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.meta.ItemMeta;
 
-// Suggests names for a player's first argument; addNames may read them from the held item.
+// Suggests names for a player's first argument.
 public abstract class ItemTab implements TabCompleter {
     @Override
     public List<String> onTabComplete(CommandSender sender, Command cmds, String label, String[] args) {

@@ -13,7 +13,7 @@ public class AddEnchant extends AbstractCommand {
             Enchantment enchantment = Enchantment.getByName(args[0].toUpperCase());
             if (enchantment == null) return actionNull(sender);
             if (!isInt(sender,args[1])) return false;
-            meta.addEnchant(enchantment,Integer.parseInt(args[1]),true); // true: above the usual maximum too
+            meta.addEnchant(enchantment,Integer.parseInt(args[1]),true);
             return true;
         });
     }

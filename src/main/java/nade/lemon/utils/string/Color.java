@@ -7,12 +7,11 @@ import net.md_5.bungee.api.ChatColor;
 public class Color {
     private static final Pattern HEX = Pattern.compile("&#[0-9a-fA-F]{6}");
 
-    // Turns "&" codes such as "&6" into colour codes.
     public static String vanilla(String text){
         return ChatColor.translateAlternateColorCodes('&',text);
     }
 
-    // Turns "&#RRGGBB" into that hex colour, then does what vanilla does.
+    // "&#RRGGBB" and then "&" codes.
     public static String hex(String text){
         return vanilla(HEX.matcher(text).replaceAll(match -> ChatColor.of(match.group().substring(1)).toString()));
     }
