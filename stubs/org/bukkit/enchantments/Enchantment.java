@@ -4,8 +4,4 @@ package org.bukkit.enchantments;
 public enum Enchantment {
     PROTECTION_ENVIRONMENTAL, THORNS, DAMAGE_ALL, SILK_TOUCH, DURABILITY, MENDING;
     public String getName() { return name(); }
-    public static Enchantment getByName(String name) {
-        for (Enchantment enchantment : values()) if (enchantment.name().equals(name)) return enchantment;
-        return null;
-    }
 }

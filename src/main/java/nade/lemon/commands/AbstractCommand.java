@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import nade.lemon.config.YamlFile;
@@ -151,9 +152,9 @@ public abstract class AbstractCommand implements CommandExecutor {
     }
 
     // Names match whatever their case.
-    protected <T extends Enum<T>> boolean named(CommandSender sender, T[] values, String name, Consumer<T> action){
+    protected <T> boolean named(CommandSender sender, T[] values, Function<T,String> nameOf, String name, Consumer<T> action){
         for (T value : values){
-            if (value.name().equalsIgnoreCase(name)){
+            if (nameOf.apply(value).equalsIgnoreCase(name)){
                 action.accept(value);
                 return true;
             }

@@ -9,6 +9,6 @@ import org.bukkit.attribute.Attribute;
 public class RemoveAttribute extends AbstractCommand {
     @Override
     public boolean onCommand(CommandSender sender, Command cmds, String label, String[] args) {
-        return edit(sender,args,"removeattr",1,"remove-attribute",meta -> named(sender,Attribute.values(),args[0],meta::removeAttributeModifier));
+        return edit(sender,args,"removeattr",1,"remove-attribute",meta -> named(sender,Attribute.values(),Attribute::name,args[0],meta::removeAttributeModifier));
     }
 }

@@ -9,12 +9,7 @@ import org.bukkit.enchantments.Enchantment;
 public class AddEnchant extends AbstractCommand {
     @Override
     public boolean onCommand(CommandSender sender, Command cmds, String label, String[] args) {
-        return edit(sender,args,"addenchant",2,"add-enchantment",meta -> {
-            Enchantment enchantment = Enchantment.getByName(args[0].toUpperCase());
-            if (enchantment == null) return actionNull(sender);
-            if (!isInt(sender,args[1])) return false;
-            meta.addEnchant(enchantment,Integer.parseInt(args[1]),true);
-            return true;
-        });
+        return edit(sender,args,"addenchant",2,"add-enchantment",meta -> isInt(sender,args[1]) && named(sender,Enchantment.values(),Enchantment::getName,args[0],
+                enchantment -> meta.addEnchant(enchantment,Integer.parseInt(args[1]),true)));
     }
 }

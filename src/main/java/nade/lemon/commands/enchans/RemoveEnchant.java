@@ -9,11 +9,6 @@ import org.bukkit.enchantments.Enchantment;
 public class RemoveEnchant extends AbstractCommand {
     @Override
     public boolean onCommand(CommandSender sender, Command cmds, String label, String[] args) {
-        return edit(sender,args,"removeenchant",1,"remove-enchantment",meta -> {
-            Enchantment enchantment = Enchantment.getByName(args[0].toUpperCase());
-            if (enchantment == null) return actionNull(sender);
-            meta.removeEnchant(enchantment);
-            return true;
-        });
+        return edit(sender,args,"removeenchant",1,"remove-enchantment",meta -> named(sender,Enchantment.values(),Enchantment::getName,args[0],meta::removeEnchant));
     }
 }

@@ -9,6 +9,6 @@ import org.bukkit.inventory.ItemFlag;
 public class AddFlag extends AbstractCommand {
     @Override
     public boolean onCommand(CommandSender sender, Command cmds, String label, String[] args) {
-        return edit(sender,args,"addflag",1,"add-flag",meta -> named(sender,ItemFlag.values(),args[0],meta::addItemFlags));
+        return edit(sender,args,"addflag",1,"add-flag",meta -> named(sender,ItemFlag.values(),ItemFlag::name,args[0],meta::addItemFlags));
     }
 }
