@@ -2,11 +2,11 @@ package nade.lemon.commands.attribute;
 
 import nade.lemon.commands.AbstractCommand;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
 import org.bukkit.attribute.Attribute;
 import org.bukkit.attribute.AttributeModifier;
 import org.bukkit.attribute.AttributeModifier.Operation;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 
 public class AddAttribute extends AbstractCommand {
     @Override

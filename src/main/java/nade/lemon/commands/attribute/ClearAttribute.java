@@ -2,9 +2,9 @@ package nade.lemon.commands.attribute;
 
 import nade.lemon.commands.AbstractCommand;
 
+import org.bukkit.attribute.Attribute;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.attribute.Attribute;
 
 public class ClearAttribute extends AbstractCommand {
     @Override
