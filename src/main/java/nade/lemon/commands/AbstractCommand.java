@@ -135,7 +135,8 @@ public abstract class AbstractCommand implements CommandExecutor {
     }
 
     protected List<String> getLore(ItemMeta meta){
-        return meta.getLore() == null ? new ArrayList<>() : meta.getLore();
+        List<String> lore = meta.getLore();
+        return lore == null ? new ArrayList<>() : lore;
     }
 
     // args[0] is the line, counted from 1.
