@@ -39,7 +39,7 @@ class LemonItemEditTest {
 
     @Test
     void mainCommandAndRename() throws Exception {
-        check("/LemonIE", "LemonIE ver", "/lemonItemEdit ver", "1.0\nPlayer: §cAuthors: §7[§fnade", "/LemonIE help", "/rename <name>",
+        check("/LemonIE", "LemonIE ver", "/lemonItemEdit ver", "1.0\nPlayer: §cAuthors: §7[§fnade§7]\nPlayer: §6=======================================\nHand", "/LemonIE help", "/rename <name>",
                 "/LemonIE help 2", "/customdata <number>", "tab /LemonIE ", "[help, ver, reload]");
         Files.writeString(LANGUAGE, Files.readString(LANGUAGE).replace("Custom model data set", "Edited"));
         check("/LemonIE Help", "Wrong command!", "/LemonIE reload", "", "/customdata 1", "Edited");

@@ -52,7 +52,7 @@ public class MainCommand extends AbstractCommand {
         // Uses the first listed author. get(0) throws if the plugin description lists none.
         sender.sendMessage(Color.vanilla("&cAuthors: &7[&f%author%&7]".replace("%author%",main.getDescription().getAuthors().get(0))));
         sender.sendMessage(Color.vanilla("&6======================================="));
-        return false;
+        return true;
     }
 
     private boolean action2(CommandSender sender, String[] args) {
