@@ -26,13 +26,13 @@ public class MainCommand extends AbstractCommand {
                 // message.
                 switch (args[0]){
                     case "ver":
-                        return action1(sender);
+                        return version(sender);
                     case "help":
-                        return action2(sender,args);
+                        return help(sender,args);
                     case "reload":
-                        return action3(sender);
+                        return reload(sender);
                     default:
-                        return action4(sender);
+                        return wrongCommand(sender);
                 }
             }
             // No subcommand was given, so print the usage summary. Returning false also lets
@@ -46,7 +46,7 @@ public class MainCommand extends AbstractCommand {
         return false;
     }
 
-    private boolean action1(CommandSender sender) {
+    private boolean version(CommandSender sender) {
         sender.sendMessage(Color.vanilla("&6============&e[LemonItemEdit&e]&6============"));
         sender.sendMessage(Color.vanilla("&3Version: &f%version%".replace("%version%",main.getDescription().getVersion())));
         // Uses the first listed author. get(0) throws if the plugin description lists none.
@@ -55,7 +55,7 @@ public class MainCommand extends AbstractCommand {
         return true;
     }
 
-    private boolean action2(CommandSender sender, String[] args) {
+    private boolean help(CommandSender sender, String[] args) {
         // /LemonIE help [page]
         if (args.length>1){
             if (args[1].equals("1")){
@@ -102,7 +102,7 @@ public class MainCommand extends AbstractCommand {
         return true;
     }
 
-    private boolean action3(CommandSender sender) {
+    private boolean reload(CommandSender sender) {
         // Only the language file is reloaded; command registrations stay as they are.
         YamlFile.LANGUAUE.reload();
         sender.sendMessage(Color.vanilla("&aReload complete"));
@@ -112,7 +112,7 @@ public class MainCommand extends AbstractCommand {
     /**
      * Reached for any unrecognised subcommand.
      */
-    private boolean action4(CommandSender sender) {
+    private boolean wrongCommand(CommandSender sender) {
         sender.sendMessage(getMessageString("wrong-command"));
         return false;
     }
