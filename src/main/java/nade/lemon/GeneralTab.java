@@ -37,7 +37,6 @@ public class GeneralTab implements TabCompleter {
      */
     @Override
     public List<String> onTabComplete(CommandSender sender, Command cmds, String label, String[] args) {
-        List<String> tab = new ArrayList<>();
-        return tab;
+        return new ArrayList<>();
     }
 }

@@ -24,8 +24,7 @@ public class MainCommandTab implements TabCompleter {
         List<String> tab = new ArrayList<>();
         if (!(sender instanceof Player)) return tab;
 
-        Player player = (Player) sender;
-        if (!player.hasPermission("LemonItemEdit.admin")) return tab;
+        if (!sender.hasPermission("LemonItemEdit.admin")) return tab;
 
         // Suggestions are given for the first argument only. The full list is returned whatever
         // partial text was typed.
